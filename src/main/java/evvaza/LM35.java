@@ -46,12 +46,12 @@ public class LM35 {
     return javaupm_lm35JNI.LM35_getTemperature(swigCPtr, this);
   }
 
-  public void setScale(float s) {
-    javaupm_lm35JNI.LM35_setScale(swigCPtr, this, s);
+  public void setScale(float scale) {
+    javaupm_lm35JNI.LM35_setScale(swigCPtr, this, scale);
   }
 
-  public void setOffset(float o) {
-    javaupm_lm35JNI.LM35_setOffset(swigCPtr, this, o);
+  public void setOffset(float offset) {
+    javaupm_lm35JNI.LM35_setOffset(swigCPtr, this, offset);
   }
 
 }
